@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ws.alrerix.com/")
+package com.alrerix.ws;
+
+import javax.xml.bind.annotation.XmlSchema;
