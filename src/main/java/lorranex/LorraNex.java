@@ -45,8 +45,10 @@ public class LorraNex {
         request.setPin("YOUR_PIN");
 
         // Llamar a la función que se encarga de conectarse al web service,
-        // cancelar el pago y recibir la respuesta
-        GpWsResponse resultado = cancel(request);
+        // pagar si el primer argumento es "pay", si no cancelar el pago, y
+        // recibir la respuesta
+        GpWsResponse resultado = args.length > 0 && "pay".equals(args[0])
+                ? pay(request) : cancel(request);
         
         // Imprimir la respuesta en pantalla
         String strRes = "Petición procesada exitosamente?: " 
