@@ -77,14 +77,14 @@ public class LorraNex {
     }
 
     private static GpWsResponse pay(GpWsRequest gpWsRequest) {
-        com.alrerix.ws.GpWs_Service service = new com.alrerix.ws.GpWs_Service();
-        com.alrerix.ws.GpWs port = service.getGpWsPort();
+        GpWs_Service service = new GpWs_Service();
+        GpWs port = service.getGpWsPort();
         return port.pay(gpWsRequest);
     }
 
     private static GpWsResponse cancel(GpWsRequest gpWsRequest) {
-        com.alrerix.ws.GpWs_Service service = new com.alrerix.ws.GpWs_Service();
-        com.alrerix.ws.GpWs port = service.getGpWsPort();
+        GpWs_Service service = new GpWs_Service();
+        GpWs port = service.getGpWsPort();
         return port.cancel(gpWsRequest);
     }
 
